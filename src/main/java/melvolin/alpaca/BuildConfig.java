@@ -1,0 +1,5 @@
+package melvolin.alpaca;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
