@@ -17,7 +17,7 @@ public class Exchanger {
     }
 
     public static void showPrelude(Activity activity, String location, ExchangerPreludeConfig config) {
-        Log.i(TAG, "showPrelude " + location + " " + config);
+        Log.i(TAG, "showPrelude " + location);
     }
 
     /** The finish screen is the way out of the app: with finish true the activity ends. */
