@@ -45,15 +45,15 @@ public class GameTest {
 
     @Test
     public void ticksRaiseTheBalloonsAndSpawnTheNextInAnotherLane() throws Exception {
-        Balloon first = balloons()[0];
+        Balloon first = Host.balloons(draw)[0];
         int start = first.printY;
         Host.tick(200);
         assertTrue(first.printY < start);
-        assertNull(balloons()[1]);
+        assertNull(Host.balloons(draw)[1]);
 
         first.printY = DataLoad.dispHeight / 4 * 3;
         Host.tick(100);
-        Balloon second = balloons()[1];
+        Balloon second = Host.balloons(draw)[1];
         assertNotNull(second);
         assertNotEquals(first.mX, second.mX);
         assertTrue(RulesTest.table(0, 200).contains(second.shiki.shiki));
@@ -61,7 +61,7 @@ public class GameTest {
 
     @Test
     public void tapPopsWrongEquationsAndMissesOnRightOnesThenIgnoresTaps() throws Exception {
-        Balloon wrong = balloons()[0];
+        Balloon wrong = Host.balloons(draw)[0];
         wrong.shiki = WRONG;
         tap(wrong.printX, wrong.printY + Balloon.imageHeight / 2);
         assertTrue(wrong.visible);
@@ -75,8 +75,8 @@ public class GameTest {
 
         draw.newBalloon();
         draw.newBalloon();
-        Balloon right = balloons()[1];
-        Balloon other = balloons()[2];
+        Balloon right = Host.balloons(draw)[1];
+        Balloon other = Host.balloons(draw)[2];
         right.shiki = RIGHT;
         other.printY = right.printY - 2 * Balloon.imageHeight;
         tap(right.printX + Balloon.imageWidth / 2, right.printY + Balloon.imageHeight / 2);
@@ -93,7 +93,7 @@ public class GameTest {
     public void escapesScoreOrEndTheGameWhichHandsOverToResult() throws Exception {
         MediaPlayer music = ((MediaPlayer[]) Host.field(null, DataLoad.class, "player"))[0];
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(music).getState());
-        Balloon right = balloons()[0];
+        Balloon right = Host.balloons(draw)[0];
         right.shiki = RIGHT;
         right.printY = Balloon.imageHeight / 3;
         Host.tick(100);
@@ -101,7 +101,7 @@ public class GameTest {
         assertFalse(right.batu);
 
         draw.newBalloon();
-        Balloon wrong = balloons()[1];
+        Balloon wrong = Host.balloons(draw)[1];
         wrong.shiki = WRONG;
         wrong.printY = Balloon.imageHeight / 3;
         Host.tick(100);
@@ -125,10 +125,6 @@ public class GameTest {
         assertTrue(game.isFinishing());
         MediaPlayer music = ((MediaPlayer[]) Host.field(null, DataLoad.class, "player"))[0];
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(music).getState());
-    }
-
-    private Balloon[] balloons() throws Exception {
-        return (Balloon[]) Host.field(draw, GameDraw.class, "balloon");
     }
 
     private void tap(int x, int y) {

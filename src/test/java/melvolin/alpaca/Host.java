@@ -98,6 +98,10 @@ final class Host {
         return messages;
     }
 
+    static Balloon[] balloons(GameDraw draw) throws Exception {
+        return (Balloon[]) field(draw, GameDraw.class, "balloon");
+    }
+
     static Object field(Object owner, Class<?> type, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);

@@ -86,7 +86,7 @@ public class RulesTest {
                 for (int i = 1; i < 10; i++) {
                     draw.newBalloon();
                 }
-                Balloon[] balloons = balloons(draw);
+                Balloon[] balloons = Host.balloons(draw);
                 for (int i = 0; i < 10; i++) {
                     assertTrue(entries.contains(balloons[i].shiki.shiki));
                     if (lastEasyBlock.contains(balloons[i].shiki.shiki)) {
@@ -110,7 +110,7 @@ public class RulesTest {
         for (int level = 0; level < 3; level++) {
             Game.level = level;
             GameDraw draw = new GameDraw(RuntimeEnvironment.getApplication());
-            Balloon balloon = balloons(draw)[0];
+            Balloon balloon = Host.balloons(draw)[0];
             draw.move();
             int step = (int) (Balloon.imageHeight * (speeds[level] + 1 / 4000.0f));
             assertEquals(DataLoad.dispHeight - step, balloon.printY);
@@ -121,7 +121,7 @@ public class RulesTest {
     public void theNextBalloonComesBelowThreeQuartersAndTheRingWrapsAfterSlotNine()
             throws Exception {
         GameDraw draw = new GameDraw(RuntimeEnvironment.getApplication());
-        Balloon[] balloons = balloons(draw);
+        Balloon[] balloons = Host.balloons(draw);
         Balloon first = balloons[0];
         int step = DataLoad.dispHeight - advance(draw, first);
         first.printY = DataLoad.dispHeight / 4 * 3 + step;
@@ -144,20 +144,20 @@ public class RulesTest {
     @Test
     public void aBalloonIsDroppedTwoHeightsAboveTheTop() throws Exception {
         GameDraw draw = new GameDraw(RuntimeEnvironment.getApplication());
-        Balloon balloon = balloons(draw)[0];
+        Balloon balloon = Host.balloons(draw)[0];
         int step = DataLoad.dispHeight - advance(draw, balloon);
         balloon.tapFlg = false;
         balloon.printY = -2 * Balloon.imageHeight + step;
         draw.move();
-        assertSame(balloon, balloons(draw)[0]);
+        assertSame(balloon, Host.balloons(draw)[0]);
         draw.move();
-        assertNull(balloons(draw)[0]);
+        assertNull(Host.balloons(draw)[0]);
     }
 
     @Test
     public void theCountdownRunsTwentyTicksUnlessAnotherBalloonEscapes() throws Exception {
         GameDraw draw = new GameDraw(RuntimeEnvironment.getApplication());
-        Balloon wrong = balloons(draw)[0];
+        Balloon wrong = Host.balloons(draw)[0];
         wrong.shiki = new Shiki(0, 0);
         wrong.printY = Balloon.imageHeight / 3;
         assertFalse(draw.move());
@@ -169,12 +169,12 @@ public class RulesTest {
         assertEquals(20, ticks);
 
         draw = new GameDraw(RuntimeEnvironment.getApplication());
-        wrong = balloons(draw)[0];
+        wrong = Host.balloons(draw)[0];
         wrong.shiki = new Shiki(0, 0);
         wrong.printY = Balloon.imageHeight / 3;
         draw.move();
         draw.newBalloon();
-        balloons(draw)[1].printY = Balloon.imageHeight / 3;
+        Host.balloons(draw)[1].printY = Balloon.imageHeight / 3;
         assertTrue(draw.move());
     }
 
@@ -193,9 +193,5 @@ public class RulesTest {
         new DataLoad(RuntimeEnvironment.getApplication());
         assertNull(((MediaPlayer[]) Host.field(null, DataLoad.class, "player"))[1]);
         DataLoad.playSound(1);
-    }
-
-    private static Balloon[] balloons(GameDraw draw) throws Exception {
-        return (Balloon[]) Host.field(draw, GameDraw.class, "balloon");
     }
 }
