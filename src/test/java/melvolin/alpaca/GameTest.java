@@ -91,7 +91,7 @@ public class GameTest {
 
     @Test
     public void escapesScoreOrEndTheGameWhichHandsOverToResult() throws Exception {
-        MediaPlayer music = ((MediaPlayer[]) Host.field(null, DataLoad.class, "player"))[0];
+        MediaPlayer music = Host.players()[0];
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(music).getState());
         Balloon right = Host.balloons(draw)[0];
         right.shiki = RIGHT;
@@ -123,7 +123,7 @@ public class GameTest {
     public void stoppingTheGameEndsItAndPausesTheMusic() throws Exception {
         controller.pause().stop();
         assertTrue(game.isFinishing());
-        MediaPlayer music = ((MediaPlayer[]) Host.field(null, DataLoad.class, "player"))[0];
+        MediaPlayer music = Host.players()[0];
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(music).getState());
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,6 +97,10 @@ final class Host {
             messages.add(item.msg);
         }
         return messages;
+    }
+
+    static MediaPlayer[] players() throws Exception {
+        return (MediaPlayer[]) field(null, DataLoad.class, "player");
     }
 
     static Balloon[] balloons(GameDraw draw) throws Exception {

@@ -2,6 +2,7 @@ package melvolin.alpaca;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,7 @@ public class ResultTest {
         Result result = result(2, 127);
         assertEquals(127, prefs.getInt("HARD", 0));
         assertEquals("127", ((TextView) result.findViewById(R.id.txt_highScore)).getText());
-        assertTrue(((ImageView) result.findViewById(R.id.imageView1)).getDrawable() != null);
+        assertNotNull(((ImageView) result.findViewById(R.id.imageView1)).getDrawable());
         assertDigit(1, result, R.id.ImageView01);
         assertDigit(2, result, R.id.imageView2);
         assertDigit(7, result, R.id.imageView3);
@@ -95,7 +96,7 @@ public class ResultTest {
 
         Host.click(result, "Score");
         assertEquals(score + result.getString(R.string.tweet), title());
-        Host.click(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "LINE");
+        Host.click(dialog(), "LINE");
         Intent line = shadowOf(result).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, line.getAction());
         assertTrue(line.getDataString().startsWith("line://msg/text/【EASY】"));
@@ -103,9 +104,13 @@ public class ResultTest {
 
         Host.click(result, "High score");
         assertEquals(highScore + result.getString(R.string.tweet), title());
-        Host.click(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "LINE");
+        Host.click(dialog(), "LINE");
         assertTrue(shadowOf(result).getNextStartedActivity().getDataString()
                 .contains(highScore + "　30"));
+    }
+
+    private static View dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
     }
 
     private static String title() {
@@ -116,7 +121,7 @@ public class ResultTest {
     public void twitterGoesToAnInstalledTwitterAppOrElseTheWebPage() {
         Result result = result(0, 12);
         Host.click(result, "Score");
-        View dialog = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        View dialog = dialog();
         Host.click(dialog, "Twitter");
         Intent web = shadowOf(result).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaPlayer;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -191,7 +189,7 @@ public class RulesTest {
     public void playSoundSkipsASoundThatCouldNotBeLoaded() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> null);
         new DataLoad(RuntimeEnvironment.getApplication());
-        assertNull(((MediaPlayer[]) Host.field(null, DataLoad.class, "player"))[1]);
+        assertNull(Host.players()[1]);
         DataLoad.playSound(1);
     }
 }

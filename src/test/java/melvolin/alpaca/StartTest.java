@@ -49,7 +49,7 @@ public class StartTest {
         for (Bitmap bitmap : Result.suuji) {
             assertNotNull(bitmap);
         }
-        MediaPlayer[] players = (MediaPlayer[]) Host.field(null, DataLoad.class, "player");
+        MediaPlayer[] players = Host.players();
         for (MediaPlayer player : players) {
             assertNotNull(player);
         }
