@@ -60,8 +60,8 @@ class DataLoad{
         Result.suuji[8] = BitmapFactory.decodeResource(res,R.drawable.no8);
         Result.suuji[9] = BitmapFactory.decodeResource(res,R.drawable.no9);
 
-        // MediaPlayer.create returns null on failure, so any slot may stay null. playSound checks
-        // for that. Slot 0 is the looping music and slots 1 to 4 are effects.
+        // MediaPlayer.create returns null on failure, so any slot may stay null. playSound and
+        // stopBGM check for that. Slot 0 is the looping music and slots 1 to 4 are effects.
         player[0] = MediaPlayer.create(context,R.raw.bgm);
         if(player[0] != null){
             player[0].setLooping(true);
@@ -88,6 +88,8 @@ class DataLoad{
      * and start, without preparing it again.
      */
     public static void stopBGM(){
-        player[0].pause();
+        if(player[0] != null){
+            player[0].pause();
+        }
     }
 }

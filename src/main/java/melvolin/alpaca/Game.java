@@ -33,8 +33,9 @@ public class Game extends Activity {
         handler = new Handler(){
             public void handleMessage(Message msg){
                 // move returns true once the end countdown reaches zero. The executor is shut down
-                // so no more ticks are scheduled before switching to Result.
-                if(draw.move()) {
+                // so no more ticks are scheduled before switching to Result, and a tick already
+                // queued is ignored.
+                if(!service.isShutdown() && draw.move()) {
                     draw.invalidate();
                     service.shutdown();
                     gameOver();

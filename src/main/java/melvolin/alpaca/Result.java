@@ -162,7 +162,7 @@ public class Result extends Activity implements NendAdListener{
         try{
             Intent i = new Intent();
             i.setAction(Intent.ACTION_VIEW);
-            i.setData(Uri.parse("line://msg/text/"+strMessage));
+            i.setData(Uri.parse("line://msg/text/"+Uri.encode(strMessage)));
             startActivity(i);
         }catch(Exception e){}
     }

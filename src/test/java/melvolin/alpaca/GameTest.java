@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -117,6 +118,10 @@ public class GameTest {
         assertEquals(Result.class.getName(),
                 shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(music).getState());
+
+        ((Handler) Host.field(game, Game.class, "handler")).sendEmptyMessage(0);
+        Host.tick(0);
+        assertNull(shadowOf(game).getNextStartedActivity());
     }
 
     @Test

@@ -99,13 +99,14 @@ public class ResultTest {
         Host.click(dialog(), "LINE");
         Intent line = shadowOf(result).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, line.getAction());
-        assertTrue(line.getDataString().startsWith("line://msg/text/【EASY】"));
-        assertTrue(line.getDataString().contains(score + "　12"));
+        assertNull(line.getData().getQuery());
+        assertTrue(line.getData().getPath().startsWith("/text/【EASY】\n" + score + "　12\n"));
+        assertTrue(line.getData().getPath().endsWith("search?q=pub:ExamplePublisher"));
 
         Host.click(result, "High score");
         assertEquals(highScore + result.getString(R.string.tweet), title());
         Host.click(dialog(), "LINE");
-        assertTrue(shadowOf(result).getNextStartedActivity().getDataString()
+        assertTrue(shadowOf(result).getNextStartedActivity().getData().getPath()
                 .contains(highScore + "　30"));
     }
 

@@ -186,10 +186,11 @@ public class RulesTest {
     }
 
     @Test
-    public void playSoundSkipsASoundThatCouldNotBeLoaded() throws Exception {
+    public void soundsThatCouldNotBeLoadedAreSkippedWhenPlayedOrStopped() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> null);
         new DataLoad(RuntimeEnvironment.getApplication());
         assertNull(Host.players()[1]);
         DataLoad.playSound(1);
+        DataLoad.stopBGM();
     }
 }
