@@ -24,6 +24,9 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xxhdpi")
 public class RulesTest {
+    /** How many questions each level's table holds. */
+    private static final int[] SIZES = {200, 400, 400};
+
     @Before
     public void setUp() {
         Host.registerSounds();
@@ -33,9 +36,8 @@ public class RulesTest {
 
     @Test
     public void everyTableEntryCarriesTheFlagItsArithmeticGives() {
-        int[] sizes = {200, 400, 400};
         for (int level = 0; level < 3; level++) {
-            for (int question = 0; question < sizes[level]; question++) {
+            for (int question = 0; question < SIZES[level]; question++) {
                 Shiki shiki = new Shiki(level, question);
                 String[] sides = shiki.shiki.split("=");
                 assertEquals(shiki.shiki, 2, sides.length);
@@ -70,14 +72,13 @@ public class RulesTest {
 
     @Test
     public void spawnsTakeTheLevelsTableAndNeverTheNewestLane() throws Exception {
-        int[] sizes = {200, 400, 400};
         Set<String> lastEasyBlock = new HashSet<>();
         for (int question = 190; question < 200; question++) {
             lastEasyBlock.add(new Shiki(0, question).shiki);
         }
         for (int level = 0; level < 3; level++) {
             Game.level = level;
-            Set<String> entries = table(level, sizes[level]);
+            Set<String> entries = table(level, SIZES[level]);
             int inLastEasyBlock = 0;
             for (int game = 0; game < 20; game++) {
                 GameDraw draw = new GameDraw(RuntimeEnvironment.getApplication());
