@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  */
 class Balloon{
 
-    public static Bitmap[] balloon = new Bitmap[5];
+    public static Bitmap[] balloon = new Bitmap[Balloon.MAX];
     public static Bitmap batuImg;
     public Shiki shiki;
     public static int imageHeight;
